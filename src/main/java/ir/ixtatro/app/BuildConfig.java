@@ -1,0 +1,12 @@
+package ir.ixtatro.app;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "ir.ixtatro.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1008;
+  public static final String VERSION_NAME = "0.1.0";
+}
